@@ -53,6 +53,6 @@ public class Template {
 	pilaStrings.escribirTodos();
 	System.out.println();
 
-	System.out.println("Elemento en la cima de la pila: " + (String)pilaStrings.top());
+	System.out.println("Elemento en la cima de la pila: " + pilaStrings.top());
 	}
 }
